@@ -14,9 +14,9 @@ import net.minecraftforge.registries.DeferredRegister;
 @Mod("unified")
 public final class UnifiedForge extends Unified {
     public UnifiedForge() {
-        DeferredRegister<MenuType<?>> registry = DeferredRegister.create(Registries.f_256798_, "unified");
+        DeferredRegister<MenuType<?>> registry = DeferredRegister.create(Registries.MENU, "unified");
         // The supplier runs only at registration time, so HANDLER_TYPE cannot be read before then.
-        HANDLER_TYPE = registry.register("unified", () -> new MenuType<>(UnifyScreenHandler::new, FeatureFlagSet.m_247091_(FeatureFlags.f_244571_)));
+        HANDLER_TYPE = registry.register("unified", () -> new MenuType<>(UnifyScreenHandler::new, FeatureFlagSet.of(FeatureFlags.VANILLA)));
         // Without attaching to the mod event bus, the deferred entry is never registered and
         // HANDLER_TYPE never resolves.
         registry.register(FMLJavaModLoadingContext.get().getModEventBus());
