@@ -1,0 +1,7 @@
+package com.fenvonex.unified;
+
+import java.util.function.Supplier;
+
+public class Unified {
+    public static Supplier<?> HANDLER_TYPE;
+}
